@@ -1,0 +1,5 @@
+package com.obdatra.dmrc.recharge;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
