@@ -35,7 +35,7 @@ public class Utils {
 				isNetwork = true;
 				System.out.println("ActiveNetworkInfo State ==> isAvailable :: ["
 						+ info.isAvailable() + "] isConnected :: ["
-						+ info.isAvailable() + "].");
+						+ info.isConnected() + "].");
 			} else {
 				isNetwork = false;
 			}
