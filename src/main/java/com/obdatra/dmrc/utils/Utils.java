@@ -51,8 +51,9 @@ public class Utils {
 	}
 	
 	/**
-	 * TOAST_TIME is in seconds and becomes milliseconds, for example 7 to 7000. If the layout
-	 * fails to inflate, nothing is shown.
+	 * TOAST_TIME is in seconds and becomes milliseconds, for example 7 to 7000. A toast is only
+	 * short (2 s) or long (3.5 s), so a longer time shows the long one. If the layout fails to
+	 * inflate, nothing is shown.
 	 */
 	public void showToast(Context context, String message, int TOAST_TIME) {
 		int timeInMillis = TOAST_TIME * 1000;
@@ -72,7 +73,7 @@ public class Utils {
 			e.printStackTrace();
 		}
 		toast.setGravity(Gravity.CENTER, 0, 0);
-		toast.setDuration(timeInMillis);
+		toast.setDuration(timeInMillis > 2000 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 
 		if (view != null) {
 			try {
