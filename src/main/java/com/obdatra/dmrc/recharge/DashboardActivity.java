@@ -40,12 +40,12 @@ public class DashboardActivity extends Activity {
 		initData();
 	}
 	private void initView() {
-		infoBtn = (ImageView)findViewById(R.id.header_info_iv);
+		infoBtn = findViewById(R.id.header_info_iv);
 		infoBtn.setVisibility(View.VISIBLE);
-		quickBtn = (Button) findViewById(R.id.quick_btn);
-		loginBtn = (Button) findViewById(R.id.login_btn);
-		registrationBtn = (Button)findViewById(R.id.registration_btn);
-		avmBtn = (Button)findViewById(R.id.avm_btn);
+		quickBtn = findViewById(R.id.quick_btn);
+		loginBtn = findViewById(R.id.login_btn);
+		registrationBtn = findViewById(R.id.registration_btn);
+		avmBtn = findViewById(R.id.avm_btn);
 	}
 	private void initListener() {
 		infoBtn.setOnClickListener(click);

@@ -22,7 +22,7 @@ public class InfoActivity extends Activity {
 		initListener();
 	}
 	private void initView() {
-		homeBtn = (ImageView) findViewById(R.id.header_home_icon_iv);
+		homeBtn = findViewById(R.id.header_home_icon_iv);
 	}
 	private void initListener() {
 		homeBtn.setOnClickListener(new View.OnClickListener() {

@@ -26,8 +26,8 @@ public class WebviewActivity extends Activity {
 		initData();
 	}
 	private void initView() {
-		homeBtn = (ImageView) findViewById(R.id.header_home_icon_iv);
-		webView = (WebView) findViewById(R.id.webview_details);
+		homeBtn = findViewById(R.id.header_home_icon_iv);
+		webView = findViewById(R.id.webview_details);
 	}
 	private void initListener() {
 		homeBtn.setOnClickListener(new View.OnClickListener() {

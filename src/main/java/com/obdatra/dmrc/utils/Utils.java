@@ -66,7 +66,7 @@ public class Utils {
 
 			view = inflater.inflate(R.layout.toast_layout, null, false);
 
-			TextView textView = (TextView) view.findViewById(R.id.toast_text);
+			TextView textView = view.findViewById(R.id.toast_text);
 			textView.setText(message);
 
 		} catch (Exception e) {
