@@ -84,7 +84,7 @@ View.OnClickListener click = new View.OnClickListener() {
 				gotoActivity(intent);
 				break;
 				case R.id.avm_btn:
-				intent.putExtra("url", AppConfig.BASE_URL+AppConfig.AVM_URL);
+				intent.putExtra("url", AppConfig.BASE_URL+AppConfig.AVM_SUB_URL);
 				gotoActivity(intent);
 				break;
 			}

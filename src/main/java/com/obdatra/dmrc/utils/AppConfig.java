@@ -8,6 +8,6 @@ public class AppConfig {
 	public static String BASE_URL = "https://www.dmrcsmartcard.com";
 	public static String LOGIN_SUB_URL = "/Account/Login.aspx";
 	public static String REGISTRATION_SUB_URL = "/Account/Signup.aspx";
-	public static String AVM_URL = "/StationList.aspx";
+	public static String AVM_SUB_URL = "/StationList.aspx";
 	public static String QUICK_RECHARGE_SUB_URL = "/Citrus_Payment/QuickTopUp.aspx";
 }
