@@ -67,9 +67,7 @@ View.OnClickListener click = new View.OnClickListener() {
 			switch (v.getId()) {
 			// The info screen opens without the network check that the web pages go through.
 			case R.id.header_info_iv:
-				Intent infoIntent = new Intent(activity,
-						InfoActivity.class);
-				startActivity(infoIntent);
+				startActivity(new Intent(activity, InfoActivity.class));
 				break;
 			case R.id.quick_btn:
 				intent.putExtra("url", AppConfig.BASE_URL+AppConfig.QUICK_RECHARGE_SUB_URL);
