@@ -19,10 +19,10 @@ public class Utils {
 	 * Returns true only when the active network is both available and connected; any exception
 	 * leaves the result false.
 	 */
-	public boolean haveInternet(Context mContext) {
+	public boolean haveInternet(Context context) {
 		boolean isNetwork = false;
 		try {
-			ConnectivityManager connectivity = (ConnectivityManager) mContext
+			ConnectivityManager connectivity = (ConnectivityManager) context
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
 
 			// This is null when no network is active, so the next line throws, and the catch below
@@ -51,12 +51,12 @@ public class Utils {
 	}
 	
 	/**
-	 * TOAST_TIME is in seconds and becomes milliseconds, for example 7 to 7000. A toast is only
+	 * toastTime is in seconds and becomes milliseconds, for example 7 to 7000. A toast is only
 	 * short (2 s) or long (3.5 s), so a longer time shows the long one. If the layout fails to
 	 * inflate, nothing is shown.
 	 */
-	public void showToast(Context context, String message, int TOAST_TIME) {
-		int timeInMillis = TOAST_TIME * 1000;
+	public void showToast(Context context, String message, int toastTime) {
+		int timeInMillis = toastTime * 1000;
 		Toast toast = new Toast(context);
 		View view = null;
 
